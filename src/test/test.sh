@@ -2,10 +2,11 @@
 # Builds the pack, then reads the APK as Android and the keyboard do: a test a job.
 sh build.sh || exit 1
 A=target/xeng_uk.apk P=com/htc/sense/ime/langpack/xeng_uk R="src/main/java/$P/R\$*.java" p=0 f=0
+V=$(aapt dump --values resources $A)
 # The value that the APK holds under the id and name that R gives $1.
 value() {
     id=$(grep -ho " $1 = 0x[0-9a-f]*" $R | cut -d' ' -f4)
-    aapt dump --values resources $A | grep -A1 " $id [^ ]*/$1: t=" | sed -n '2s/[^"]*"\(.*\)"/\1/p'
+    echo "$V" | grep -A1 " $id [^ ]*/$1: t=" | sed -n '2s/[^"]*"\(.*\)"/\1/p'
 }
 install() {
     aapt dump badging $A | tr '\n' ' ' | grep -q "^package: name='$(echo $P | tr / .)' .* label='English (UK)' \
